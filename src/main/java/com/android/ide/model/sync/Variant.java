@@ -1241,8 +1241,9 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
       } else {
         if (variantCase_ == 2) {
           applicationVariantModelBuilder_.mergeFrom(value);
+        } else {
+          applicationVariantModelBuilder_.setMessage(value);
         }
-        applicationVariantModelBuilder_.setMessage(value);
       }
       variantCase_ = 2;
       return this;
@@ -1396,8 +1397,9 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
       } else {
         if (variantCase_ == 3) {
           libraryVariantModelBuilder_.mergeFrom(value);
+        } else {
+          libraryVariantModelBuilder_.setMessage(value);
         }
-        libraryVariantModelBuilder_.setMessage(value);
       }
       variantCase_ = 3;
       return this;
@@ -1542,8 +1544,9 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
       } else {
         if (variantCase_ == 4) {
           androidTestVariantModelBuilder_.mergeFrom(value);
+        } else {
+          androidTestVariantModelBuilder_.setMessage(value);
         }
-        androidTestVariantModelBuilder_.setMessage(value);
       }
       variantCase_ = 4;
       return this;
@@ -1688,8 +1691,9 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
       } else {
         if (variantCase_ == 5) {
           unitTestVariantModelBuilder_.mergeFrom(value);
+        } else {
+          unitTestVariantModelBuilder_.setMessage(value);
         }
-        unitTestVariantModelBuilder_.setMessage(value);
       }
       variantCase_ = 5;
       return this;
@@ -1834,8 +1838,9 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
       } else {
         if (variantCase_ == 6) {
           testVariantModelBuilder_.mergeFrom(value);
+        } else {
+          testVariantModelBuilder_.setMessage(value);
         }
-        testVariantModelBuilder_.setMessage(value);
       }
       variantCase_ = 6;
       return this;
@@ -1980,8 +1985,9 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
       } else {
         if (variantCase_ == 7) {
           testFixtureVariantModelBuilder_.mergeFrom(value);
+        } else {
+          testFixtureVariantModelBuilder_.setMessage(value);
         }
-        testFixtureVariantModelBuilder_.setMessage(value);
       }
       variantCase_ = 7;
       return this;
