@@ -756,8 +756,7 @@ public final class Variant extends GeneratedMessageV3 implements VariantOrBuilde
   @Override
   protected Builder newBuilderForType(
       BuilderParent parent) {
-    Builder builder = new Builder(parent);
-    return builder;
+    return new Builder(parent);
   }
   /**
    * Mutable counterpart of Variant. For common and for each oneof member, the value lives in one
